@@ -1,0 +1,4 @@
+// CPLEX stand-in.
+package ilog.concert;
+
+public class IloException extends Exception{}

@@ -1,0 +1,6 @@
+// CPLEX stand-in.
+package ilog.concert;
+
+public interface IloNumExpr{
+   double value();
+}
