@@ -27,17 +27,29 @@ public interface iCplexExtract{
 
    public double []    getValues( IloNumVar[] vars, boolean convertPrecision) throws IloException ;
 
-   public double [][]  getValues( IloNumVar[][] vars, boolean convertPrecision) throws IloException ;
+   public default double [][]  getValues( IloNumVar[][] vars, boolean convertPrecision) throws IloException {
+      double [][] r = new double[vars.length][];
+      for (int i = 0; i < vars.length; i++) r[i] = getValues(vars[i], convertPrecision);
+      return r;
+   }
 
    public double [][]  getValues( IloNumVar[][] vars ) throws IloException;
 
-   public double [][][] getValues( IloNumVar[][][] vars, boolean convertPrecision) throws IloException ;
+   public default double [][][] getValues( IloNumVar[][][] vars, boolean convertPrecision) throws IloException {
+      double [][][] r = new double[vars.length][][];
+      for (int i = 0; i < vars.length; i++) r[i] = getValues(vars[i], convertPrecision);
+      return r;
+   }
 
    public double [][][] getValues( IloNumVar[][][] vars) throws IloException ;
 
    public double [][][][] getValues( IloNumVar[][][][] vars) throws IloException ;
 
-   public double [][][][] getValues( IloNumVar[][][][] vars, boolean convertPrecision) throws IloException ;
+   public default double [][][][] getValues( IloNumVar[][][][] vars, boolean convertPrecision) throws IloException {
+      double [][][][] r = new double[vars.length][][][];
+      for (int i = 0; i < vars.length; i++) r[i] = getValues(vars[i], convertPrecision);
+      return r;
+   }
 
    /**
     * Printing is declared only for one- and two-dimensional value arrays.
