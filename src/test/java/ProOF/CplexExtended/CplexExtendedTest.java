@@ -6,9 +6,9 @@ public class CplexExtendedTest{
    public static void main(String[] args) throws Exception{
       CplexExtended cplex = new CplexExtended();
       IloNumVar x = () -> 0.9999999;
-      IloNumVar[][][][] vars = {{{{}, {x, x}}}};
+      IloNumVar[][][][] vars = {{{{}, {x, () -> 2.5}}}};
       double [][][][] values = cplex.getValues(vars, true);
-      assert values[0][0][1][1] == 1;
+      assert values[0][0][1][0] == 1;
       assert cplex.getValues(vars)[0][0][1][0] == 0.9999999;
       cplex.print("x", "flow", values[0][0]);
    }
